@@ -1,10 +1,13 @@
 package air.SmallBirdCageEscape;
 
+import javax.xml.xpath.XPathFactory;
+import org.xml.sax.InputSource;
+
 public class GetVersionCode {
 
-	public static void main(String[] args)
+	public static void main(String[] args) throws Exception
 	    {
-	        // Prints a fixed literal; it does not read the app_version resource.
-	        System.out.println("1.0.0");
+	        System.out.println(XPathFactory.newInstance().newXPath().evaluate("/resources/string[@name='app_version']",
+	                new InputSource(GetVersionCode.class.getResourceAsStream("/values/strings.xml"))));
 	    }
 }
